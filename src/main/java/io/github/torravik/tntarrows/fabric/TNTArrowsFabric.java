@@ -1,0 +1,20 @@
+package io.github.torravik.tntarrows.fabric;
+
+import io.github.torravik.tntarrows.TNTArrows;
+
+import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_2315;
+import net.minecraft.class_7706;
+
+public final class TNTArrowsFabric implements ModInitializer {
+    @Override
+    public void onInitialize() {
+        TNTArrows.init();
+
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202)
+            .register((ItemGroupEvents.ModifyEntries) entries -> entries.method_45420(TNTArrows.BASE_TNT_ARROW.get()));
+
+        class_2315.method_58681(TNTArrows.TNT_ARROW.get());
+    }
+}
