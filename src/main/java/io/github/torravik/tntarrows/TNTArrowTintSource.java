@@ -26,7 +26,7 @@ public record TNTArrowTintSource() implements class_10401 {
 
     @Override
     public int method_65389(class_1799 itemStack, @Nullable class_638 clientLevel, @Nullable class_1309 livingEntity) {
-        class_2960 location = itemStack.method_58694(TNTArrows.DATA_TNT_BLOCK.get());
+        class_2960 location = itemStack.method_58694(TNTArrows.DATA_TNT_BLOCK.get()).location();
         Optional<class_6880.class_6883<class_2248>> block = class_7923.field_41175.method_10223(location);
         // Tint with the map colour of the mixed-in block, or no tint if the block is unknown
         return block.map(b -> class_9848.method_61334(b.comp_349().method_26403().field_16011)).orElse(-1);
