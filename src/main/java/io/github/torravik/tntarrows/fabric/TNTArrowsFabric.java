@@ -15,7 +15,7 @@ public final class TNTArrowsFabric implements ModInitializer {
         ItemComponentTooltipProviderRegistry.addLast(TNTArrows.DATA_TNT_BLOCK.get());
 
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202)
-            .register((ItemGroupEvents.ModifyEntries) entries -> entries.method_45420(TNTArrows.BASE_TNT_ARROW.get()));
+            .register(entries -> entries.method_45420(TNTArrows.BASE_TNT_ARROW.get()));
 
         class_2315.method_58681(TNTArrows.TNT_ARROW.get());
     }
