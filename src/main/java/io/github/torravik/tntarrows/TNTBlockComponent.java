@@ -20,10 +20,9 @@ public record TNTBlockComponent(class_2960 location) implements class_9299 {
 
     @Override
     public void method_57409(class_1792.class_9635 tooltipContext, Consumer<class_2561> consumer, class_1836 tooltipFlag, class_9473 dataComponentGetter) {
-        class_2561 comp = TNTArrowItem.getTntComponent(location);
-        if (comp != null) {
-            comp = class_2561.method_43471("tntarrows.mixed_with").method_10852(comp);
-            consumer.accept(comp);
+        class_2561 blockName = TNTArrowItem.getTntComponent(location);
+        if (blockName != null) {
+            consumer.accept(class_2561.method_43471("tntarrows.mixed_with").method_10852(blockName));
         }
     }
 }
